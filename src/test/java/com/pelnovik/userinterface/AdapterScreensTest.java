@@ -52,6 +52,11 @@ public class AdapterScreensTest {
         full.performClick();
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(View.GONE, full.getVisibility());
+        // A wished row that is recycled for another item shows that item unwished.
+        empty.performClick();
+        list.getAdapter().bindViewHolder(list.findViewHolderForAdapterPosition(0), 1);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, full.getVisibility());
     }
 
     @Test

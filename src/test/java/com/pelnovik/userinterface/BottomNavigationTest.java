@@ -68,8 +68,13 @@ public class BottomNavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         assertTrue(select(R.id.navigation_filter) instanceof FilterFragment);
+        Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(select(R.id.navigation_rating) instanceof RatingFragment);
+        // Leaving a tab dismisses the dialog that its view showed.
+        assertFalse(sheet.isShowing());
+        Dialog rating = ShadowDialog.getLatestDialog();
         assertTrue(select(R.id.navigation_home) instanceof HomeFragment);
+        assertFalse(rating.isShowing());
     }
 
     @Test
@@ -77,6 +82,12 @@ public class BottomNavigationTest {
         RecyclerView list = select(R.id.navigation_filter).getView().findViewById(R.id.listview);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Jade Red Shoes", rowText(list, 2, R.id.category));
+        // A wished row that is recycled for another item shows that item unwished.
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.wishlistimage).performClick();
+        list.getAdapter().bindViewHolder(list.findViewHolderForAdapterPosition(0), 1);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.wishlistimage).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.wishlistimage1).getVisibility());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.close).performClick();

@@ -59,6 +59,20 @@ public class CheckoutScreensTest {
         assertEquals(13 * unit + priceSuffix, text(row, R.id.price));
     }
 
+    /** Binds the row at 0, left at 13 by the rules, to the item at 1 as recycling does, then back. */
+    private static void assertRebindShowsItsItem(RecyclerView list, int firstUnit, int secondUnit, int secondQty) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().bindViewHolder(holder, 1);
+        assertEquals(String.valueOf(secondQty), text(holder.itemView, R.id.qty));
+        assertEquals(String.valueOf(secondQty * secondUnit), text(holder.itemView, R.id.price));
+        click(holder.itemView, R.id.plus, 1);
+        assertEquals(String.valueOf(secondQty + 1), text(holder.itemView, R.id.qty));
+        assertEquals(String.valueOf((secondQty + 1) * secondUnit), text(holder.itemView, R.id.price));
+        list.getAdapter().bindViewHolder(holder, 0);
+        assertEquals("13", text(holder.itemView, R.id.qty));
+        assertEquals(String.valueOf(13 * firstUnit), text(holder.itemView, R.id.price));
+    }
+
     @Test
     public void theDatePickerWritesDayMonthYear() {
         CheckoutPageActivity activity = Robolectric.buildActivity(CheckoutPageActivity.class).setup().get();
@@ -82,13 +96,15 @@ public class CheckoutScreensTest {
         click(second, R.id.plus, 1);
         assertEquals("2", text(second, R.id.qty));
         assertEquals("3000", text(second, R.id.price));
+        assertRebindShowsItsItem(list, 500, 1500, 2);
     }
 
     @Test
     public void checkoutWithDetailsRowsKeepTheirQuantityAndPrice() {
         RecyclerView list = Robolectric.buildActivity(CheckoutDetailsActivity.class).setup().get().findViewById(R.id.checklist);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertQuantityRules(list.findViewHolderForAdapterPosition(2).itemView, 23, "");
+        assertQuantityRules(list.findViewHolderForAdapterPosition(0).itemView, 14, "");
+        assertRebindShowsItsItem(list, 14, 13, 1);
     }
 
     @Test

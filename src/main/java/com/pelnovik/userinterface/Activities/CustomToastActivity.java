@@ -187,7 +187,7 @@ public class CustomToastActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Tapping UNDO dismisses this snackbar and shows a second one; nothing else is
                 // changed.
-                Snackbar.make(coordinatorLayout , "Snackbar With Action INDEFINITE", Snackbar.LENGTH_SHORT)
+                Snackbar.make(coordinatorLayout , "Snackbar With Action INDEFINITE", Snackbar.LENGTH_INDEFINITE)
                 .setAction("UNDO", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

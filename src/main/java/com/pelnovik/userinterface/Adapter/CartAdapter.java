@@ -54,8 +54,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ProductViewHol
 
         holder.hotcream.setText(cartData.getDescription());
         holder.image.setImageResource(cartData.getImgId());
-        // Until a button is clicked, the price cell shows the unit price text, not the total.
-        holder.tprice.setText(cartData.getRoppees());
+        // The cells show the item's own quantity and total, not what a recycled row held.
+        holder.quantity.setText("" + cartData.getQuntity());
+        holder.tprice.setText("" + (Integer.parseInt(cartData.getRoppees()) * cartData.getQuntity()));
 
         holder.plus.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,9 +50,9 @@ public class CheckoutAdapter extends RecyclerView.Adapter<CheckoutAdapter.Produc
         final CheckOutDetails checkOutDetail = checkOutDetails.get(position);
         holder.title.setText(checkOutDetail.getDescription());
         holder.image.setImageResource(checkOutDetail.getImgId());
-        // The price starts as the raw unit price text. Totals appear only after plus or minus is
-        // pressed.
-        holder.price.setText(checkOutDetail.getRoppees());
+        // The cells show the item's own quantity and total, not what a recycled row held.
+        holder.quantity.setText("" + checkOutDetail.getQuntity());
+        holder.price.setText("" + (Integer.parseInt(checkOutDetail.getRoppees()) * checkOutDetail.getQuntity()));
 
         holder.plus.setOnClickListener(new View.OnClickListener() {
             @Override

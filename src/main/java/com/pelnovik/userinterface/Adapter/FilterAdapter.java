@@ -23,7 +23,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ProductVie
     private Context context;
 
     public FilterAdapter(FragmentActivity activity, ArrayList<FilterData> filterDatas) {
-        context = context;
+        context = activity;
         // The entries are copied into this adapter's own list, so later adds or removes on the
         // caller's list do not change what is shown.
         this.filterDatas.addAll(filterDatas);
@@ -56,6 +56,9 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ProductVie
         holder.ruppees.setText(filterData.getRoppees());
         holder.productruppees.setText(filterData.getProductRuppees());
         holder.wishlistimage1.setImageResource(filterData.getImgIdfour());
+        // A recycled row starts unwished, whatever the item it showed before was left at.
+        holder.wishlistimage.setVisibility(View.VISIBLE);
+        holder.wishlistimage1.setVisibility(View.GONE);
 
 
         // The two wishlist images act as a toggle. A click hides the tapped image and shows the

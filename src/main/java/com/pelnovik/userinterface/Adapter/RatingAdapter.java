@@ -24,7 +24,7 @@ public class RatingAdapter extends RecyclerView.Adapter<RatingAdapter.ProductVie
     private Context context;
 
     public RatingAdapter(FragmentActivity activity, ArrayList<RatingData> ratingDatas) {
-        context = context;
+        context = activity;
         // The reviews are copied into this adapter's own list, so the set shown is fixed at
         // construction.
         this.ratingDatas.addAll(ratingDatas);

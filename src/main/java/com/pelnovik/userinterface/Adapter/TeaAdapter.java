@@ -50,6 +50,9 @@ public class TeaAdapter extends RecyclerView.Adapter<TeaAdapter.ProductViewHolde
         // wishlistimage takes imgIdsec and wishlistimage1 takes imgIdthird, which are the two
         // states of the toggle.
         holder.wishlistimage1.setImageResource(teaData.getImgIdthird());
+        // A recycled row starts unwished, whatever the item it showed before was left at.
+        holder.wishlistimage.setVisibility(View.VISIBLE);
+        holder.wishlistimage1.setVisibility(View.GONE);
 
         // A click hides the tapped image and shows the other one.
         holder.wishlistimage.setOnClickListener(new View.OnClickListener() {

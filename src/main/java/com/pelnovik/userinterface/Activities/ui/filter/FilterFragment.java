@@ -76,7 +76,8 @@ public class FilterFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         // The filter sheet is built and shown as soon as the view is created, so it opens every
-        // time the fragment's view is recreated. All lookups below read from sheetView, not root.
+        // time the fragment's view is recreated; onDestroyView dismisses the old one. All lookups
+        // below read from sheetView, not root.
         bottomSheetDialog = new BottomSheetDialog(getActivity());
         View sheetView = getLayoutInflater().inflate(R.layout.layout_dialog, null);
         bottomSheetDialog.setContentView(sheetView);
@@ -833,6 +834,12 @@ public class FilterFragment extends Fragment {
 
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        bottomSheetDialog.dismiss();
     }
 
 

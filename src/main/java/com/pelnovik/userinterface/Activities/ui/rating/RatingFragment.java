@@ -27,6 +27,7 @@ import java.util.ArrayList;
  */
 public class RatingFragment extends Fragment {
     ImageView close;
+    Dialog dialog;
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class RatingFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
 
-        final Dialog dialog = new Dialog(getActivity());
+        dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.layout_dashboard);
         close = dialog.findViewById(R.id.close);
 
@@ -72,8 +73,14 @@ public class RatingFragment extends Fragment {
             }
         });
         // This runs on every onCreateView, so each time the view is recreated another dialog is
-        // built and shown.
+        // built and shown; onDestroyView dismisses the old one.
         dialog.show();
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dialog.dismiss();
     }
 }
