@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -57,14 +56,14 @@ public class CustomToastActivity extends AppCompatActivity {
             ab.setDisplayHomeAsUpEnabled(true);
         }
 
-        coordinatorLayout = (CoordinatorLayout)findViewById(R.id.coordinatorLayout);
-        customToasts = (CustomButton) findViewById(R.id.custom);
-        simpleToast = (CustomButton) findViewById(R.id.simple);
-        testitoast = (CustomButton)findViewById(R.id.Testi);
+        coordinatorLayout = findViewById(R.id.coordinatorLayout);
+        customToasts = findViewById(R.id.custom);
+        simpleToast = findViewById(R.id.simple);
+        testitoast = findViewById(R.id.Testi);
 
-        snackSimple = (CustomButton)findViewById(R.id.snacksimple);
-        snackAction = (CustomButton)findViewById(R.id.snackAction);
-        snackAdvance = (CustomButton)findViewById(R.id.snackIndefinite);
+        snackSimple = findViewById(R.id.snacksimple);
+        snackAction = findViewById(R.id.snackAction);
+        snackAdvance = findViewById(R.id.snackIndefinite);
 
         customToasts.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,9 +72,9 @@ public class CustomToastActivity extends AppCompatActivity {
                 // The root is looked up in the activity's layout. If it is null, inflate returns
                 // the toast view on its own. If it is found, the view is attached to that root and
                 // the root is returned instead.
-                View custom = custominflater.inflate(R.layout.layout_customs_toast, (ViewGroup) findViewById(R.id.toast_layout_root));
-                TextView toastTextView = (TextView)custom.findViewById(R.id.toastTextView);
-                ImageView toastImageView = (ImageView)custom.findViewById(R.id.toastImageView);
+                View custom = custominflater.inflate(R.layout.layout_customs_toast, findViewById(R.id.toast_layout_root));
+                TextView toastTextView = custom.findViewById(R.id.toastTextView);
+                ImageView toastImageView = custom.findViewById(R.id.toastImageView);
                 toastTextView.setText("Custom Toast In Android");
                 toastImageView.setImageResource(R.drawable.ic_android_black_24dp);
                 // A toast built with new Toast needs setView before show(). The five toasts in
@@ -87,9 +86,9 @@ public class CustomToastActivity extends AppCompatActivity {
                 toasta.show();
                 //Basic toast design
                 LayoutInflater basic = getLayoutInflater();
-                View basicAdd = basic.inflate(R.layout.layout_customtoast,(ViewGroup)findViewById(R.id.toast_layout_root));
-                TextView toastTextView1 = (TextView)basicAdd.findViewById(R.id.toastTextView);
-                ImageView toastImageView1 = (ImageView)basicAdd.findViewById(R.id.toastImageView);
+                View basicAdd = basic.inflate(R.layout.layout_customtoast,findViewById(R.id.toast_layout_root));
+                TextView toastTextView1 = basicAdd.findViewById(R.id.toastTextView);
+                ImageView toastImageView1 = basicAdd.findViewById(R.id.toastImageView);
                 toastTextView1.setText("This is for as you want");
                 toastImageView1.setImageResource(R.drawable.ic_check_black_24dp);
                 Toast basicToast = new Toast(CustomToastActivity.this);
@@ -99,9 +98,9 @@ public class CustomToastActivity extends AppCompatActivity {
                 basicToast.show();
                 //Toast for error
                 LayoutInflater errorToast = getLayoutInflater();
-                View errorAdd = errorToast.inflate(R.layout.layout_customtoast_withback,(ViewGroup)findViewById(R.id.toast_layout_root));
-                TextView toastTextView2 = (TextView)errorAdd.findViewById(R.id.toastTextView);
-                ImageView toastImageView2 = (ImageView)errorAdd.findViewById(R.id.toastImageView);
+                View errorAdd = errorToast.inflate(R.layout.layout_customtoast_withback,findViewById(R.id.toast_layout_root));
+                TextView toastTextView2 = errorAdd.findViewById(R.id.toastTextView);
+                ImageView toastImageView2 = errorAdd.findViewById(R.id.toastImageView);
                 toastTextView2.setText("This is for error message");
                 toastImageView2.setImageResource(R.drawable.ic_clear_black_24dp);
                 Toast errorcustom1 = new Toast(CustomToastActivity.this);
@@ -111,11 +110,11 @@ public class CustomToastActivity extends AppCompatActivity {
                 errorcustom1.show();
                 //Toast with a bold title
                 LayoutInflater LayoutClick = getLayoutInflater();
-                View custom1 = LayoutClick.inflate(R.layout.layout_custom_toast , (ViewGroup)findViewById(R.id.toast_layout_root));
-                TextView toastTextView3 = (TextView)custom1.findViewById(R.id.toastTextView);
+                View custom1 = LayoutClick.inflate(R.layout.layout_custom_toast , findViewById(R.id.toast_layout_root));
+                TextView toastTextView3 = custom1.findViewById(R.id.toastTextView);
                 // This layout has two text views: toastTextView holds the body and TextView holds
                 // the bold title.
-                TextView toastTextView4 = (TextView)custom1.findViewById(R.id.TextView);
+                TextView toastTextView4 = custom1.findViewById(R.id.TextView);
                 toastTextView4.setText("Hi Alex!");
                 toastTextView4.setTypeface(toastTextView4.getTypeface(), Typeface.BOLD);
                 toastTextView3.setText("What about today, anything else");
@@ -128,10 +127,10 @@ public class CustomToastActivity extends AppCompatActivity {
                 Color.show();
                 //Toast for simple with image
                 LayoutInflater Clickme = getLayoutInflater();
-                View Me = Clickme.inflate(R.layout.layout_cardtoast , (ViewGroup)findViewById(R.id.toast_layout_root));
-                TextView toast2TextView3 = (TextView)Me.findViewById(R.id.toastTextView);
-                TextView toast2TextView4 = (TextView)Me.findViewById(R.id.TextView);
-                ImageView toastImageView3 = (ImageView)Me.findViewById(R.id.toastImageView);
+                View Me = Clickme.inflate(R.layout.layout_cardtoast , findViewById(R.id.toast_layout_root));
+                TextView toast2TextView3 = Me.findViewById(R.id.toastTextView);
+                TextView toast2TextView4 = Me.findViewById(R.id.TextView);
+                ImageView toastImageView3 = Me.findViewById(R.id.toastImageView);
                 toast2TextView4.setText("Hi Alex!");
                 toast2TextView4.setTypeface(toastTextView4.getTypeface(), Typeface.BOLD);
                toastImageView3.setImageResource(R.drawable.ic_person_black_24dp);

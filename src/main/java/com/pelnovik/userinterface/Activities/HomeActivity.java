@@ -46,12 +46,12 @@ public class HomeActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_home);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The colour applies to whatever title is set later, including "Dashboard".
         toolbar.setTitleTextColor(getResources().getColor(R.color.text_on_toolbar));
 
-        gridproduct = (RecyclerView)findViewById(R.id.gridproduct);
+        gridproduct = findViewById(R.id.gridproduct);
         productAdapter = new ProductAdapter(this);
         // Mode 0 is Context.MODE_PRIVATE.
         mPrefs = getSharedPreferences("SectorPref", 0);
@@ -77,8 +77,8 @@ public class HomeActivity extends AppCompatActivity implements
         countrygridArray.add(new CountryListData("USA","New York",R.drawable.newyork));
         countrygridArray.add(new CountryListData("France","Paris",R.drawable.paris));
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // A null tint list shows menu icons in their own drawable colours instead of the drawer's
         // tint.
         navigationView.setItemIconTintList(null);
@@ -158,7 +158,7 @@ public class HomeActivity extends AppCompatActivity implements
 
         // This is the same RecyclerView already stored in gridproduct. It shows gridArray through
         // HotelAdapter in a horizontal row.
-        RecyclerView hotelRecycler = (RecyclerView)findViewById(R.id.gridproduct);
+        RecyclerView hotelRecycler = findViewById(R.id.gridproduct);
         hotelRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
         HotelAdapter hotelAdapter = new HotelAdapter(this,gridArray);
         // Fixed size is set because the view's size does not depend on adapter contents. The lists
@@ -167,14 +167,14 @@ public class HomeActivity extends AppCompatActivity implements
         hotelRecycler.setAdapter(hotelAdapter);
 
         // Despite the variable name, this list shows citygridArray through CityAdapter.
-        RecyclerView countryRecycler = (RecyclerView)findViewById(R.id.cityrecyclerview);
+        RecyclerView countryRecycler = findViewById(R.id.cityrecyclerview);
         countryRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
         CityAdapter cityAdapter = new CityAdapter(this,citygridArray);
         countryRecycler.setHasFixedSize(true);
         countryRecycler.setAdapter(cityAdapter);
 
         // The vertical list shows countrygridArray through CountryAdapter.
-        RecyclerView allRecycler = (RecyclerView)findViewById(R.id.countryrecyclerview);
+        RecyclerView allRecycler = findViewById(R.id.countryrecyclerview);
         allRecycler.setLayoutManager(new LinearLayoutManager(this));
         CountryAdapter countryAdapter = new CountryAdapter(this,countrygridArray);
         allRecycler.setHasFixedSize(true);
@@ -186,7 +186,7 @@ public class HomeActivity extends AppCompatActivity implements
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first, and only leaves the activity when the drawer is
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -374,7 +374,7 @@ public class HomeActivity extends AppCompatActivity implements
         }
 
         // The drawer always closes, even for an id with no branch above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true makes NavigationView show the tapped item as selected, whether or not an
         // activity was started for it.

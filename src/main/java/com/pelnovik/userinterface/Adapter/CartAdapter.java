@@ -123,12 +123,12 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ProductViewHol
         public ProductViewHolder (View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.capimage);
-            tprice = (CustomTextView) itemView.findViewById(R.id.price);
-            hotcream = (CustomTextView) itemView.findViewById(R.id.hotcream);
-            plus = (ImageView) itemView.findViewById(R.id.plus);
-            quantity = (CustomTextView) itemView.findViewById(R.id.qty);
-            minus = (ImageView) itemView.findViewById(R.id.minus);
+            image = itemView.findViewById(R.id.capimage);
+            tprice = itemView.findViewById(R.id.price);
+            hotcream = itemView.findViewById(R.id.hotcream);
+            plus = itemView.findViewById(R.id.plus);
+            quantity = itemView.findViewById(R.id.qty);
+            minus = itemView.findViewById(R.id.minus);
 
         }
     }

@@ -117,12 +117,12 @@ public class CheckoutAdapter extends RecyclerView.Adapter<CheckoutAdapter.Produc
         public ProductViewHolder(View itemView){
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.image);
-            price = (CustomTextView) itemView.findViewById(R.id.price);
-            title = (CustomTextView) itemView.findViewById(R.id.title);
-            plus = (ImageView) itemView.findViewById(R.id.plus);
-            quantity = (CustomTextView) itemView.findViewById(R.id.qty);
-            minus = (ImageView) itemView.findViewById(R.id.minus);
+            image = itemView.findViewById(R.id.image);
+            price = itemView.findViewById(R.id.price);
+            title = itemView.findViewById(R.id.title);
+            plus = itemView.findViewById(R.id.plus);
+            quantity = itemView.findViewById(R.id.qty);
+            minus = itemView.findViewById(R.id.minus);
         }
     }
 }

@@ -56,7 +56,7 @@ public class CheckoutImageAdapter extends RecyclerView.Adapter<CheckoutImageAdap
         public ViewHolder(View itemView) {
             super(itemView);
 
-            hotelimgae = (ImageView) itemView.findViewById(R.id.imgfirst);
+            hotelimgae = itemView.findViewById(R.id.imgfirst);
         }
     }
 }

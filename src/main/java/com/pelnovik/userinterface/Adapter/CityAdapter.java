@@ -63,9 +63,9 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder>{
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imagecity = (RoundedImageView) itemView.findViewById(R.id.imagecity);
-            france = (CustomTextView) itemView.findViewById(R.id.france);
-            paris = (CustomTextView) itemView.findViewById(R.id.paris);
+            imagecity = itemView.findViewById(R.id.imagecity);
+            france = itemView.findViewById(R.id.france);
+            paris = itemView.findViewById(R.id.paris);
         }
     }
 }

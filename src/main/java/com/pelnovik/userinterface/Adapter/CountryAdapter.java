@@ -66,9 +66,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
 
-            countryimage = (RoundedImageView) itemView.findViewById(R.id.countryimage);
-            thailand = (CustomTextView) itemView.findViewById(R.id.thailand);
-            bangkok = (CustomTextView) itemView.findViewById(R.id.bangkok);
+            countryimage = itemView.findViewById(R.id.countryimage);
+            thailand = itemView.findViewById(R.id.thailand);
+            bangkok = itemView.findViewById(R.id.bangkok);
         }
     }
 }

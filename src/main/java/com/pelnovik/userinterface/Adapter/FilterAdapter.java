@@ -107,14 +107,14 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ProductVie
 
         public ProductViewHolder(View itemView) {
             super(itemView);
-            productimage1 = (ImageView) itemView.findViewById(R.id.productimage1);
-            imageruppees = (ImageView) itemView.findViewById(R.id.imageruppees);
-            wishlistimage1 = (ImageView) itemView.findViewById(R.id.wishlistimage1);
-            wishlistimage = (ImageView) itemView.findViewById(R.id.wishlistimage);
-            category= (CustomTextView) itemView.findViewById(R.id.category);
-            product= (CustomTextView) itemView.findViewById(R.id.product);
-            ruppees= (CustomTextView) itemView.findViewById(R.id.ruppees);
-            productruppees= (CustomTextView) itemView.findViewById(R.id.productruppees);
+            productimage1 = itemView.findViewById(R.id.productimage1);
+            imageruppees = itemView.findViewById(R.id.imageruppees);
+            wishlistimage1 = itemView.findViewById(R.id.wishlistimage1);
+            wishlistimage = itemView.findViewById(R.id.wishlistimage);
+            category= itemView.findViewById(R.id.category);
+            product= itemView.findViewById(R.id.product);
+            ruppees= itemView.findViewById(R.id.ruppees);
+            productruppees= itemView.findViewById(R.id.productruppees);
 
 
         }

@@ -72,12 +72,12 @@ public class HomeScreenSecAdapetr extends RecyclerView.Adapter<HomeScreenSecAdap
         CustomTextView sport,date, description;
         public ProductViewHolder(View itemView) {
             super(itemView);
-            // The cast requires R.id.image in the layout to be a SelectableRoundedImageView, or a
+            // R.id.image in the layout must be a SelectableRoundedImageView, or a
             // ClassCastException is thrown.
-            image= (SelectableRoundedImageView) itemView.findViewById(R.id.image);
-            sport=(CustomTextView) itemView.findViewById(R.id.sport);
-            date=(CustomTextView) itemView.findViewById(R.id.date);
-            description=(CustomTextView) itemView.findViewById(R.id.description);
+            image= itemView.findViewById(R.id.image);
+            sport=itemView.findViewById(R.id.sport);
+            date=itemView.findViewById(R.id.date);
+            description=itemView.findViewById(R.id.description);
 
         }
     }

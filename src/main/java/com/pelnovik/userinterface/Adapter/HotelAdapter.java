@@ -72,9 +72,9 @@ public class HotelAdapter extends RecyclerView.Adapter<HotelAdapter.ViewHolder> 
             super(itemView);
 
 
-            // The cast requires R.id.imagehotel to be a CircleImageView.
-            hotelimgae=(CircleImageView)itemView.findViewById(R.id.imagehotel);
-            texthotel=(CustomTextView) itemView.findViewById(R.id.texthotel);
+            // R.id.imagehotel must be a CircleImageView.
+            hotelimgae=itemView.findViewById(R.id.imagehotel);
+            texthotel=itemView.findViewById(R.id.texthotel);
 
         }
     }

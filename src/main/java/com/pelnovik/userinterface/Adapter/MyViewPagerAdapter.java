@@ -39,8 +39,8 @@ public class MyViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(final ViewGroup container, int position) {
         View view = layoutInflater.inflate(R.layout.layout_slider_screen, container, false);
-        imageView = (ImageView) view.findViewById(R.id.imageview_splash);
-        textView= (TextView) view.findViewById(R.id.textview_splash);
+        imageView = view.findViewById(R.id.imageview_splash);
+        textView= view.findViewById(R.id.textview_splash);
         imageView.setImageResource(image[position]);
         textView.setText(text[position]);
         // The page is added to the container here, and destroyItem() removes it again.

@@ -81,14 +81,14 @@ public class RatingAdapter extends RecyclerView.Adapter<RatingAdapter.ProductVie
 
         public ProductViewHolder(View itemView) {
             super(itemView);
-            title= (CustomTextView) itemView.findViewById(R.id.title);
-            description= (CustomTextView) itemView.findViewById(R.id.description);
-            rating= (CustomTextView) itemView.findViewById(R.id.rating);
-            productimage1 = (ImageView) itemView.findViewById(R.id.productimage1);
-            sex= (CustomTextView) itemView.findViewById(R.id.sex);
-            ruppees= (CustomTextView) itemView.findViewById(R.id.ruppees);
-            color= (CustomTextView) itemView.findViewById(R.id.color);
-            date= (CustomTextView) itemView.findViewById(R.id.date);
+            title= itemView.findViewById(R.id.title);
+            description= itemView.findViewById(R.id.description);
+            rating= itemView.findViewById(R.id.rating);
+            productimage1 = itemView.findViewById(R.id.productimage1);
+            sex= itemView.findViewById(R.id.sex);
+            ruppees= itemView.findViewById(R.id.ruppees);
+            color= itemView.findViewById(R.id.color);
+            date= itemView.findViewById(R.id.date);
 
 
         }

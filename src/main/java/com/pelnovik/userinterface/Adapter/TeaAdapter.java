@@ -98,12 +98,12 @@ public class TeaAdapter extends RecyclerView.Adapter<TeaAdapter.ProductViewHolde
 
         public ProductViewHolder(View itemView) {
             super(itemView);
-            productimage1 = (ImageView) itemView.findViewById(R.id.productimage1);
-            wishlistimage1 = (ImageView) itemView.findViewById(R.id.wishlistimage1);
-            wishlistimage = (ImageView) itemView.findViewById(R.id.wishlistimage);
-            category= (CustomTextView) itemView.findViewById(R.id.category);
-            product= (CustomTextView) itemView.findViewById(R.id.product);
-            ruppees= (CustomTextView) itemView.findViewById(R.id.ruppees);
+            productimage1 = itemView.findViewById(R.id.productimage1);
+            wishlistimage1 = itemView.findViewById(R.id.wishlistimage1);
+            wishlistimage = itemView.findViewById(R.id.wishlistimage);
+            category= itemView.findViewById(R.id.category);
+            product= itemView.findViewById(R.id.product);
+            ruppees= itemView.findViewById(R.id.ruppees);
 
 
         }

@@ -68,7 +68,7 @@ public class FilterFragment extends Fragment {
         list.add(new FilterData("Jade Blue Jeans","for Members","399",R.drawable.bluestonejeans,R.drawable.beforeclickheart,R.drawable.rupee,"389",R.drawable.afterclickheart));
         list.add(new FilterData("Jade White T-Shirt","for Members","479",R.drawable.bluetshirt,R.drawable.beforeclickheart,R.drawable.rupee,"259",R.drawable.afterclickheart));
         list.add(new FilterData("Jade Red Shoes","for Members","589",R.drawable.orangeshoes,R.drawable.beforeclickheart,R.drawable.rupee,"529",R.drawable.afterclickheart));
-        RecyclerView recyclerView=(RecyclerView)root.findViewById(R.id.listview);
+        RecyclerView recyclerView=root.findViewById(R.id.listview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         FilterAdapter adapter=new FilterAdapter(getActivity(),list);
         // Fixed size lets RecyclerView skip re-measuring itself when items change. This holds here
@@ -83,13 +83,13 @@ public class FilterFragment extends Fragment {
         bottomSheetDialog.setContentView(sheetView);
         bottomSheetDialog.show();
 
-        category=(TextView) sheetView.findViewById(R.id.category);
-        price=(TextView) sheetView.findViewById(R.id.price);
-        ratting=(TextView) sheetView.findViewById(R.id.Ratting);
-        discount=(TextView) sheetView.findViewById(R.id.Discount);
-        fabric=(TextView) sheetView.findViewById(R.id.Fabric);
-        size=(TextView) sheetView.findViewById(R.id.Size);
-        color=(TextView) sheetView.findViewById(R.id.Color);
+        category=sheetView.findViewById(R.id.category);
+        price=sheetView.findViewById(R.id.price);
+        ratting=sheetView.findViewById(R.id.Ratting);
+        discount=sheetView.findViewById(R.id.Discount);
+        fabric=sheetView.findViewById(R.id.Fabric);
+        size=sheetView.findViewById(R.id.Size);
+        color=sheetView.findViewById(R.id.Color);
 
 
         // These dots mark filter groups that have a selection. imageView5 and imageView6 are bound
@@ -113,23 +113,23 @@ public class FilterFragment extends Fragment {
         libackgroundcolor=sheetView.findViewById(R.id.licolorbackground);
         lifabrikcolor=sheetView.findViewById(R.id.lifabrikcolor);
 
-        licategory=(LinearLayout)sheetView.findViewById(R.id.licategory);
-        liprice=(LinearLayout)sheetView.findViewById(R.id.liprice);
-        liratting=(LinearLayout)sheetView.findViewById(R.id.liratting);
-        lisubprice=(LinearLayout)sheetView.findViewById(R.id.lisubprice);
-        lisubdiscount=(LinearLayout)sheetView.findViewById(R.id.lisubdiscount);
-        lisubsize=(LinearLayout)sheetView.findViewById(R.id.lisubsize);
-        parentlayout=(LinearLayout)sheetView.findViewById(R.id.parentlayout);
-        licolor=(LinearLayout)sheetView.findViewById(R.id.licolor);
-        lifabric=(LinearLayout)sheetView.findViewById(R.id.lifabric);
+        licategory=sheetView.findViewById(R.id.licategory);
+        liprice=sheetView.findViewById(R.id.liprice);
+        liratting=sheetView.findViewById(R.id.liratting);
+        lisubprice=sheetView.findViewById(R.id.lisubprice);
+        lisubdiscount=sheetView.findViewById(R.id.lisubdiscount);
+        lisubsize=sheetView.findViewById(R.id.lisubsize);
+        parentlayout=sheetView.findViewById(R.id.parentlayout);
+        licolor=sheetView.findViewById(R.id.licolor);
+        lifabric=sheetView.findViewById(R.id.lifabric);
 
 
-        catcheckbox=(CheckBox) sheetView.findViewById(R.id.catcheckbox);
-        catcheckboxsec=(CheckBox) sheetView.findViewById(R.id.catcheckboxsec);
-        catcheckboxthird=(CheckBox) sheetView.findViewById(R.id.catcheckboxthird);
-        catcheckboxfirst=(CheckBox) sheetView.findViewById(R.id.catcheckboxfirst);
-        imageViewnextitem=(ImageView)sheetView.findViewById(R.id.nextitem);
-        imagedown=(ImageView)sheetView.findViewById(R.id.down);
+        catcheckbox=sheetView.findViewById(R.id.catcheckbox);
+        catcheckboxsec=sheetView.findViewById(R.id.catcheckboxsec);
+        catcheckboxthird=sheetView.findViewById(R.id.catcheckboxthird);
+        catcheckboxfirst=sheetView.findViewById(R.id.catcheckboxfirst);
+        imageViewnextitem=sheetView.findViewById(R.id.nextitem);
+        imagedown=sheetView.findViewById(R.id.down);
 
 
         womencheck=sheetView.findViewById(R.id.WomenCheck);
@@ -138,14 +138,14 @@ public class FilterFragment extends Fragment {
         marketcheck=sheetView.findViewById(R.id.checkmarket);
 
 
-        radioGroup=(RadioGroup)sheetView.findViewById(R.id.radioGroup);
+        radioGroup=sheetView.findViewById(R.id.radioGroup);
         // clearCheck runs before a listener is attached, so it triggers no callback and no toast
         // at start-up.
         radioGroup.clearCheck();
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkId) {
-                RadioButton checkedRadioButton = (RadioButton) group.findViewById(checkId);
+                RadioButton checkedRadioButton = group.findViewById(checkId);
                 if(null != checkedRadioButton && checkId > -1){
                     Toast.makeText(getActivity(),checkedRadioButton.getText(), Toast.LENGTH_SHORT).show();
                     imageView2.setVisibility(View.VISIBLE);
@@ -156,12 +156,12 @@ public class FilterFragment extends Fragment {
         });
         // The radioGroup field is reused for the second group. The first group keeps its own
         // listener, but after this line the field refers only to dradioGroup.
-        radioGroup=(RadioGroup)sheetView.findViewById(R.id.dradioGroup);
+        radioGroup=sheetView.findViewById(R.id.dradioGroup);
         radioGroup.clearCheck();
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkId) {
-                RadioButton checkedRadioButton = (RadioButton) group.findViewById(checkId);
+                RadioButton checkedRadioButton = group.findViewById(checkId);
                 if(null != checkedRadioButton && checkId > -1){
                     Toast.makeText(getActivity(),checkedRadioButton.getText(), Toast.LENGTH_SHORT).show();
                     imageView3.setVisibility(View.VISIBLE);
@@ -171,30 +171,30 @@ public class FilterFragment extends Fragment {
             }
         });
 
-        scheckbox=(CheckBox) sheetView.findViewById(R.id.scheckbox);
-        scheckboxfirst=(CheckBox) sheetView.findViewById(R.id.scheckboxfirst);
-        scheckboxsec=(CheckBox) sheetView.findViewById(R.id.scheckboxsec);
-        scheckboxfour=(CheckBox) sheetView.findViewById(R.id.scheckboxfour);
-        scheckboxthird=(CheckBox) sheetView.findViewById(R.id.scheckboxthird);
-        scheckboxfive=(CheckBox) sheetView.findViewById(R.id.scheckboxfive);
+        scheckbox=sheetView.findViewById(R.id.scheckbox);
+        scheckboxfirst=sheetView.findViewById(R.id.scheckboxfirst);
+        scheckboxsec=sheetView.findViewById(R.id.scheckboxsec);
+        scheckboxfour=sheetView.findViewById(R.id.scheckboxfour);
+        scheckboxthird=sheetView.findViewById(R.id.scheckboxthird);
+        scheckboxfive=sheetView.findViewById(R.id.scheckboxfive);
 
-        ccheckbox=(CheckBox) sheetView.findViewById(R.id.ccheckbox);
-        ccheckboxfirst=(CheckBox) sheetView.findViewById(R.id.ccheckboxfirst);
-        ccheckboxsec=(CheckBox) sheetView.findViewById(R.id.ccheckboxsec);
-        ccheckboxfour=(CheckBox) sheetView.findViewById(R.id.ccheckboxfour);
-        ccheckboxthird=(CheckBox) sheetView.findViewById(R.id.ccheckboxthird);
-        ccheckboxfive=(CheckBox) sheetView.findViewById(R.id.ccheckboxfive);
-
-
-        fcheckbox=(CheckBox) sheetView.findViewById(R.id.fcheckbox);
-        fcheckboxfirst=(CheckBox) sheetView.findViewById(R.id.fcheckboxfirst);
-        fcheckboxsec=(CheckBox) sheetView.findViewById(R.id.fcheckboxsec);
-        fcheckboxfour=(CheckBox) sheetView.findViewById(R.id.fcheckboxfour);
-        fcheckboxthird=(CheckBox) sheetView.findViewById(R.id.fcheckboxthird);
-        fcheckboxfive=(CheckBox) sheetView.findViewById(R.id.fcheckboxfive);
+        ccheckbox=sheetView.findViewById(R.id.ccheckbox);
+        ccheckboxfirst=sheetView.findViewById(R.id.ccheckboxfirst);
+        ccheckboxsec=sheetView.findViewById(R.id.ccheckboxsec);
+        ccheckboxfour=sheetView.findViewById(R.id.ccheckboxfour);
+        ccheckboxthird=sheetView.findViewById(R.id.ccheckboxthird);
+        ccheckboxfive=sheetView.findViewById(R.id.ccheckboxfive);
 
 
-        ImageView imageView = (ImageView) sheetView.findViewById(R.id.close);
+        fcheckbox=sheetView.findViewById(R.id.fcheckbox);
+        fcheckboxfirst=sheetView.findViewById(R.id.fcheckboxfirst);
+        fcheckboxsec=sheetView.findViewById(R.id.fcheckboxsec);
+        fcheckboxfour=sheetView.findViewById(R.id.fcheckboxfour);
+        fcheckboxthird=sheetView.findViewById(R.id.fcheckboxthird);
+        fcheckboxfive=sheetView.findViewById(R.id.fcheckboxfive);
+
+
+        ImageView imageView = sheetView.findViewById(R.id.close);
         // Hiding the sheet keeps the same dialog and its views in bottomSheetDialog instead of
         // discarding them.
         imageView.setOnClickListener(new View.OnClickListener() {

@@ -44,7 +44,7 @@ public class RatingFragment extends Fragment {
         ratingDatas.add(new RatingData("BAJAJMART Women's","Mustard Half Sleeve..","399.00",R.drawable.rcombo4,
                 "F","White", "Added 26 March 2020","545"));
 
-        RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.listview);
+        RecyclerView recyclerView = root.findViewById(R.id.listview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         RatingAdapter adapter = new RatingAdapter(getActivity(),ratingDatas);
         // Tells RecyclerView that item changes never change its own size, so it can skip a full
