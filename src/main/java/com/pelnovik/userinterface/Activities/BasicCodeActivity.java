@@ -31,10 +31,7 @@ public class BasicCodeActivity extends AppCompatActivity
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Basic Code");
         ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        // The end index 10 is the length of "Basic Code", so the colour covers the whole title.
-        // Changing the title text means changing this number too, and an end past the text length
-        // makes setSpan throw.
-        spannableString.setSpan(redForegroundSpan, 0, 10, 0);
+        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);

@@ -37,9 +37,7 @@ public class ButtonImageActivity extends AppCompatActivity implements View.OnCli
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Button With Image");
         ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        // 17 is the length of "Button With Image", so the colour spans the whole title and must
-        // track any change to the text.
-        spannableString.setSpan(redForegroundSpan, 0, 17, 0);
+        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);

@@ -28,9 +28,7 @@ public class CartActivity extends AppCompatActivity {
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Cart");
         ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        // 4 is the length of "Cart". A longer title needs a matching end index, and an end beyond
-        // the text makes setSpan throw.
-        spannableString.setSpan(redForegroundSpan, 0, 4, 0);
+        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);

@@ -50,7 +50,7 @@ public class CheckoutActivity extends AppCompatActivity {
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Checkout Detail");
         ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        spannableString.setSpan(redForegroundSpan, 0, 15, 0);
+        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);

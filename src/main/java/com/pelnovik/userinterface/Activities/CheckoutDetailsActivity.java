@@ -44,9 +44,7 @@ public class CheckoutDetailsActivity extends AppCompatActivity {
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Checkout With Details");
         ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        // 21 is the length of "Checkout With Details", so the colour covers the whole title and
-        // must change with the text.
-        spannableString.setSpan(redForegroundSpan, 0, 21, 0);
+        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);

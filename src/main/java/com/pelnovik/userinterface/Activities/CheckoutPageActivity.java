@@ -35,9 +35,7 @@ public class CheckoutPageActivity extends AppCompatActivity {
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Checkout Form");
         ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        // 13 is the length of "Checkout Form", so the colour spans the whole title and must track
-        // any change to it.
-        spannableString.setSpan(redForegroundSpan, 0, 13, 0);
+        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);

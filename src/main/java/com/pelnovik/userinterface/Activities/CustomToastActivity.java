@@ -40,10 +40,7 @@ public class CustomToastActivity extends AppCompatActivity {
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         SpannableString str1 = new SpannableString("Snackbar/Toast Message");
-        // The end index 22 is the length of "Snackbar/Toast Message" (8 + 1 + 5 + 1 + 7). If the
-        // text changes, change this index too, because an end past the string length makes setSpan
-        // throw.
-        str1.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar)),0,22,0);//setColorOfApp
+        str1.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar)),0,str1.length(),0);//setColorOfApp
         spannableStringBuilder.append(str1);
 
         // The title is passed as the spannable builder so the colour span is kept.

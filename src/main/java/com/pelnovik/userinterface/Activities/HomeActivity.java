@@ -53,8 +53,7 @@ public class HomeActivity extends AppCompatActivity implements
 
         gridproduct = findViewById(R.id.gridproduct);
         productAdapter = new ProductAdapter(this);
-        // Mode 0 is Context.MODE_PRIVATE.
-        mPrefs = getSharedPreferences("SectorPref", 0);
+        mPrefs = getSharedPreferences("SectorPref", MODE_PRIVATE);
 
         ArrayList<HomeListData> gridArray = new ArrayList<>();
         gridArray.add(new HomeListData("Hotel",R.drawable.finalhotel));

@@ -41,11 +41,8 @@ public class VerificationPageActivity extends AppCompatActivity {
 
         SpannableStringBuilder SS = new SpannableStringBuilder();
         SpannableString head = new SpannableString("Advance Code");
-        // The span covers characters 0 to 12, the full length of "Advance Code", so the whole
-        // title takes the toolbar text color. If the title text changes, this end index must
-        // change too.
         head.setSpan(new ForegroundColorSpan(getResources().getColor(
-                R.color.text_on_toolbar)), 0, 12, 0);
+                R.color.text_on_toolbar)), 0, head.length(), 0);
         SS.append(head);
         // The title is set before the null check below, so this line expects the theme to provide
         // an action bar.
