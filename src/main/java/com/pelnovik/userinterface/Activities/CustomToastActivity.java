@@ -7,7 +7,6 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -65,11 +64,10 @@ public class CustomToastActivity extends AppCompatActivity {
         customToasts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LayoutInflater custominflater = getLayoutInflater();
                 // The root is looked up in the activity's layout. If it is null, inflate returns
                 // the toast view on its own. If it is found, the view is attached to that root and
                 // the root is returned instead.
-                View custom = custominflater.inflate(R.layout.layout_customs_toast, findViewById(R.id.toast_layout_root));
+                View custom = getLayoutInflater().inflate(R.layout.layout_customs_toast, findViewById(R.id.toast_layout_root));
                 TextView toastTextView = custom.findViewById(R.id.toastTextView);
                 ImageView toastImageView = custom.findViewById(R.id.toastImageView);
                 toastTextView.setText("Custom Toast In Android");
@@ -82,8 +80,7 @@ public class CustomToastActivity extends AppCompatActivity {
                 toasta.setGravity(Gravity.CENTER,0,0);
                 toasta.show();
                 //Basic toast design
-                LayoutInflater basic = getLayoutInflater();
-                View basicAdd = basic.inflate(R.layout.layout_customtoast,findViewById(R.id.toast_layout_root));
+                View basicAdd = getLayoutInflater().inflate(R.layout.layout_customtoast,findViewById(R.id.toast_layout_root));
                 TextView toastTextView1 = basicAdd.findViewById(R.id.toastTextView);
                 ImageView toastImageView1 = basicAdd.findViewById(R.id.toastImageView);
                 toastTextView1.setText("This is for as you want");
@@ -94,8 +91,7 @@ public class CustomToastActivity extends AppCompatActivity {
                 basicToast.setGravity(Gravity.CENTER,0,0);
                 basicToast.show();
                 //Toast for error
-                LayoutInflater errorToast = getLayoutInflater();
-                View errorAdd = errorToast.inflate(R.layout.layout_customtoast_withback,findViewById(R.id.toast_layout_root));
+                View errorAdd = getLayoutInflater().inflate(R.layout.layout_customtoast_withback,findViewById(R.id.toast_layout_root));
                 TextView toastTextView2 = errorAdd.findViewById(R.id.toastTextView);
                 ImageView toastImageView2 = errorAdd.findViewById(R.id.toastImageView);
                 toastTextView2.setText("This is for error message");
@@ -106,8 +102,7 @@ public class CustomToastActivity extends AppCompatActivity {
                 errorcustom1.setGravity(Gravity.CENTER,0,0);
                 errorcustom1.show();
                 //Toast with a bold title
-                LayoutInflater LayoutClick = getLayoutInflater();
-                View custom1 = LayoutClick.inflate(R.layout.layout_custom_toast , findViewById(R.id.toast_layout_root));
+                View custom1 = getLayoutInflater().inflate(R.layout.layout_custom_toast , findViewById(R.id.toast_layout_root));
                 TextView toastTextView3 = custom1.findViewById(R.id.toastTextView);
                 // This layout has two text views: toastTextView holds the body and TextView holds
                 // the bold title.
@@ -123,8 +118,7 @@ public class CustomToastActivity extends AppCompatActivity {
                 Color.setGravity(Gravity.CENTER,0,0);
                 Color.show();
                 //Toast for simple with image
-                LayoutInflater Clickme = getLayoutInflater();
-                View Me = Clickme.inflate(R.layout.layout_cardtoast , findViewById(R.id.toast_layout_root));
+                View Me = getLayoutInflater().inflate(R.layout.layout_cardtoast , findViewById(R.id.toast_layout_root));
                 TextView toast2TextView3 = Me.findViewById(R.id.toastTextView);
                 TextView toast2TextView4 = Me.findViewById(R.id.TextView);
                 ImageView toastImageView3 = Me.findViewById(R.id.toastImageView);

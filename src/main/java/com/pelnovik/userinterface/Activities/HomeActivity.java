@@ -155,15 +155,13 @@ public class HomeActivity extends AppCompatActivity implements
         // setSupportActionBar above.
         getSupportActionBar().setTitle("Dashboard");
 
-        // This is the same RecyclerView already stored in gridproduct. It shows gridArray through
-        // HotelAdapter in a horizontal row.
-        RecyclerView hotelRecycler = findViewById(R.id.gridproduct);
-        hotelRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
+        // gridproduct shows gridArray through HotelAdapter in a horizontal row.
+        gridproduct.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
         HotelAdapter hotelAdapter = new HotelAdapter(this,gridArray);
         // Fixed size is set because the view's size does not depend on adapter contents. The lists
         // here never change after setup.
-        hotelRecycler.setHasFixedSize(true);
-        hotelRecycler.setAdapter(hotelAdapter);
+        gridproduct.setHasFixedSize(true);
+        gridproduct.setAdapter(hotelAdapter);
 
         // Despite the variable name, this list shows citygridArray through CityAdapter.
         RecyclerView countryRecycler = findViewById(R.id.cityrecyclerview);

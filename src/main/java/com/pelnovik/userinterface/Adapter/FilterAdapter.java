@@ -36,8 +36,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ProductVie
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_filter, parent, false);
-        ProductViewHolder viewHolder = new ProductViewHolder(v);
-        return viewHolder;
+        return new ProductViewHolder(v);
 
     }
 

@@ -40,8 +40,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ProductViewHol
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_homescreen, parent, false);
-        ProductViewHolder viewHolder = new ProductViewHolder(v);
-        return viewHolder;
+        return new ProductViewHolder(v);
 
     }
 

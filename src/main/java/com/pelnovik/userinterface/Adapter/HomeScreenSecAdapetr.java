@@ -33,8 +33,7 @@ public class HomeScreenSecAdapetr extends RecyclerView.Adapter<HomeScreenSecAdap
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_homescreen_fragment, parent, false);
-        ProductViewHolder viewHolder = new ProductViewHolder(v);
-        return viewHolder;
+        return new ProductViewHolder(v);
 
     }
 

@@ -35,10 +35,7 @@ public class HotelAdapter extends RecyclerView.Adapter<HotelAdapter.ViewHolder> 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View listItem= LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_hotel, parent, false);
-        ViewHolder viewHolder = new ViewHolder(listItem);
-
-
-        return viewHolder;
+        return new ViewHolder(listItem);
     }
 
     @Override

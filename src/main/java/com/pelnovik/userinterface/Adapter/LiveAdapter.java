@@ -24,9 +24,7 @@ public class LiveAdapter extends RecyclerView.Adapter<LiveAdapter.ItemViewHolder
     public LiveAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_live, parent, false);
-        LiveAdapter.ItemViewHolder vh =new LiveAdapter.ItemViewHolder(v);
-
-        return vh;
+        return new LiveAdapter.ItemViewHolder(v);
     }
 
     @Override

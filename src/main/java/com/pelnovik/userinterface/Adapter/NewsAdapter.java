@@ -24,9 +24,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ItemViewHolder
     public NewsAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_cell_order_details, parent, false);
-        NewsAdapter.ItemViewHolder vh =new NewsAdapter.ItemViewHolder(v);
-
-        return vh;
+        return new NewsAdapter.ItemViewHolder(v);
     }
 
     @Override

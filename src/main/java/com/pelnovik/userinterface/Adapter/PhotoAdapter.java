@@ -29,8 +29,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.ProductViewH
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_photo_gallery, parent, false);
-        ProductViewHolder viewHolder = new ProductViewHolder(v);
-        return viewHolder;
+        return new ProductViewHolder(v);
 
     }
 
@@ -38,7 +37,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.ProductViewH
     public void onBindViewHolder(final ProductViewHolder holder, int position) {
       final GalleryImage galleryImage = galleryImages[position];
       // Each element's getImgId() must be a valid drawable id, and elements must not be null.
-      holder.image.setImageResource(galleryImages[position].getImgId());
+      holder.image.setImageResource(galleryImage.getImgId());
 
 
 
