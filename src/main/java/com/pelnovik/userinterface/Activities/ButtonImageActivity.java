@@ -22,7 +22,7 @@ import com.pelnovik.userinterface.View.CustomButton;
 public class ButtonImageActivity extends AppCompatActivity implements View.OnClickListener{
 
     CustomButton first;
-    LinearLayout four,five,lives;
+    LinearLayout four,five,fives;
     /**
      * Holds only the most recently shown toast. Each click replaces the reference without
      * cancelling the earlier toast, so rapid clicks queue several messages.
@@ -36,8 +36,8 @@ public class ButtonImageActivity extends AppCompatActivity implements View.OnCli
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Button With Image");
-        ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
+        ForegroundColorSpan titleColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
+        spannableString.setSpan(titleColorSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);
@@ -49,14 +49,13 @@ public class ButtonImageActivity extends AppCompatActivity implements View.OnCli
         first=findViewById(R.id.first);
         five=findViewById(R.id.five);
         four=findViewById(R.id.four);
-        // The field lives is bound to the id fives, which is a different view from five. Both are
-        // wired and each has its own case below.
-        lives=findViewById(R.id.fives);
+        // fives is a different view from five. Both are wired and each has its own case below.
+        fives=findViewById(R.id.fives);
 
 
         first.setOnClickListener(this);
         five.setOnClickListener(this);
-        lives.setOnClickListener(this);
+        fives.setOnClickListener(this);
         four.setOnClickListener(this);
 
     }

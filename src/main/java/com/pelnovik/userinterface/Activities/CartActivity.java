@@ -27,8 +27,8 @@ public class CartActivity extends AppCompatActivity {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Cart");
-        ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
+        ForegroundColorSpan titleColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
+        spannableString.setSpan(titleColorSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);

@@ -43,8 +43,8 @@ public class CheckoutDetailsActivity extends AppCompatActivity {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Spannable With Span
         SpannableString spannableString = new SpannableString("Checkout With Details");
-        ForegroundColorSpan redForegroundSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
-        spannableString.setSpan(redForegroundSpan, 0, spannableString.length(), 0);
+        ForegroundColorSpan titleColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.text_on_toolbar));
+        spannableString.setSpan(titleColorSpan, 0, spannableString.length(), 0);
         // Add it to your SpannableStringBuilder
         spannableStringBuilder.append(spannableString);
         getSupportActionBar().setTitle(spannableStringBuilder);

@@ -110,27 +110,25 @@ public class CustomToastActivity extends AppCompatActivity {
                 toastTextView4.setText("Hi Alex!");
                 toastTextView4.setTypeface(toastTextView4.getTypeface(), Typeface.BOLD);
                 toastTextView3.setText("What about today, anything else");
-                // From here to the end of this listener, the local variable Color hides
-                // android.graphics.Color, so Color.RED cannot be used in this scope.
-                Toast Color = new Toast(CustomToastActivity.this);
-                Color.setDuration(Toast.LENGTH_SHORT);
-                Color.setView(custom1);
-                Color.setGravity(Gravity.CENTER,0,0);
-                Color.show();
+                Toast titleToast = new Toast(CustomToastActivity.this);
+                titleToast.setDuration(Toast.LENGTH_SHORT);
+                titleToast.setView(custom1);
+                titleToast.setGravity(Gravity.CENTER,0,0);
+                titleToast.show();
                 //Toast for simple with image
-                View Me = getLayoutInflater().inflate(R.layout.layout_cardtoast , findViewById(R.id.toast_layout_root));
-                TextView toast2TextView3 = Me.findViewById(R.id.toastTextView);
-                TextView toast2TextView4 = Me.findViewById(R.id.TextView);
-                ImageView toastImageView3 = Me.findViewById(R.id.toastImageView);
+                View cardAdd = getLayoutInflater().inflate(R.layout.layout_cardtoast , findViewById(R.id.toast_layout_root));
+                TextView toast2TextView3 = cardAdd.findViewById(R.id.toastTextView);
+                TextView toast2TextView4 = cardAdd.findViewById(R.id.TextView);
+                ImageView toastImageView3 = cardAdd.findViewById(R.id.toastImageView);
                 toast2TextView4.setText("Hi Alex!");
                 toast2TextView4.setTypeface(toastTextView4.getTypeface(), Typeface.BOLD);
                toastImageView3.setImageResource(R.drawable.ic_person_black_24dp);
                 toast2TextView3.setText("What about today, anything else");
-                Toast me = new Toast(CustomToastActivity.this);
-                me.setDuration(Toast.LENGTH_SHORT);
-                me.setView(Me);
-                me.setGravity(Gravity.CENTER,0,0);
-                me.show();
+                Toast cardToast = new Toast(CustomToastActivity.this);
+                cardToast.setDuration(Toast.LENGTH_SHORT);
+                cardToast.setView(cardAdd);
+                cardToast.setGravity(Gravity.CENTER,0,0);
+                cardToast.show();
 
 
             }
@@ -195,8 +193,6 @@ public class CustomToastActivity extends AppCompatActivity {
                             public void onClick(View v) {
                             }
                         });
-                // This Color is android.graphics.Color, because the local variable of that name
-                // exists only inside the custom-toast listener.
                 snackbar.setActionTextColor(Color.RED);
                 snackbar.getView();
                 snackbar.show();

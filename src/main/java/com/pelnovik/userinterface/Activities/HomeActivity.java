@@ -163,22 +163,22 @@ public class HomeActivity extends AppCompatActivity implements
         gridproduct.setHasFixedSize(true);
         gridproduct.setAdapter(hotelAdapter);
 
-        // Despite the variable name, this list shows citygridArray through CityAdapter.
-        RecyclerView countryRecycler = findViewById(R.id.cityrecyclerview);
-        countryRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
+        // This list shows citygridArray through CityAdapter.
+        RecyclerView cityRecycler = findViewById(R.id.cityrecyclerview);
+        cityRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
         CityAdapter cityAdapter = new CityAdapter(this,citygridArray);
-        countryRecycler.setHasFixedSize(true);
-        countryRecycler.setAdapter(cityAdapter);
+        cityRecycler.setHasFixedSize(true);
+        cityRecycler.setAdapter(cityAdapter);
 
         // The vertical list shows countrygridArray through CountryAdapter.
-        RecyclerView allRecycler = findViewById(R.id.countryrecyclerview);
-        allRecycler.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView countryRecycler = findViewById(R.id.countryrecyclerview);
+        countryRecycler.setLayoutManager(new LinearLayoutManager(this));
         CountryAdapter countryAdapter = new CountryAdapter(this,countrygridArray);
-        allRecycler.setHasFixedSize(true);
+        countryRecycler.setHasFixedSize(true);
         // Nested scrolling is turned off, so this list does not start nested scrolls with its
         // ancestors. Scrolling is left to whichever ancestor scrolls.
-        allRecycler.setNestedScrollingEnabled(false);
-        allRecycler.setAdapter(countryAdapter);
+        countryRecycler.setNestedScrollingEnabled(false);
+        countryRecycler.setAdapter(countryAdapter);
     }
 
     @Override

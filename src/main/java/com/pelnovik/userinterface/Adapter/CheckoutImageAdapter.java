@@ -38,7 +38,7 @@ public class CheckoutImageAdapter extends RecyclerView.Adapter<CheckoutImageAdap
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         ChackoutImage chackoutImage = chackoutImages.get(position);
-        holder.hotelimgae.setImageResource(chackoutImage.getImgId());
+        holder.image.setImageResource(chackoutImage.getImgId());
     }
 
     @Override
@@ -51,12 +51,12 @@ public class CheckoutImageAdapter extends RecyclerView.Adapter<CheckoutImageAdap
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        ImageView hotelimgae;
+        ImageView image;
 
         public ViewHolder(View itemView) {
             super(itemView);
 
-            hotelimgae = itemView.findViewById(R.id.imgfirst);
+            image = itemView.findViewById(R.id.imgfirst);
         }
     }
 }

@@ -44,7 +44,7 @@ public class HotelAdapter extends RecyclerView.Adapter<HotelAdapter.ViewHolder> 
         holder.texthotel.setText(myListData.getDescription());
         // getImgId() must be a valid drawable id. The description is shown in the text view bound
         // just above.
-        holder.hotelimgae.setImageResource(myListData.getImgId());
+        holder.hotelimage.setImageResource(myListData.getImgId());
 
 
 
@@ -63,14 +63,14 @@ public class HotelAdapter extends RecyclerView.Adapter<HotelAdapter.ViewHolder> 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
 
-        CircleImageView hotelimgae;
+        CircleImageView hotelimage;
         CustomTextView texthotel;
         public ViewHolder(View itemView) {
             super(itemView);
 
 
             // R.id.imagehotel must be a CircleImageView.
-            hotelimgae=itemView.findViewById(R.id.imagehotel);
+            hotelimage=itemView.findViewById(R.id.imagehotel);
             texthotel=itemView.findViewById(R.id.texthotel);
 
         }

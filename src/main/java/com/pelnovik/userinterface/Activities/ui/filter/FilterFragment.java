@@ -92,9 +92,8 @@ public class FilterFragment extends Fragment {
         color=sheetView.findViewById(R.id.Color);
 
 
-        // These dots mark filter groups that have a selection. imageView5 and imageView6 are bound
-        // crosswise to dotfour and dotfive, so imageView6 is the dot for the f* checkboxes and
-        // imageView5 is the dot for the c* checkboxes.
+        // These dots mark filter groups that have a selection. imageView5, on dotfour, is the dot
+        // for the c* checkboxes, and imageView6, on dotfive, the dot for the f* checkboxes.
         image=sheetView.findViewById(R.id.catdot);
         imageView1=sheetView.findViewById(R.id.dot);
         imageView2=sheetView.findViewById(R.id.dotone);
